@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Firebase Cloud Messaging client (not resolvable by Maven; needs Google's servers):
+ * keeps the set of topics this device is subscribed to.
+ */
+package com.google.firebase.messaging;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class FirebaseMessaging {
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+
+    public final Set<String> topics = new HashSet<>();
+
+    public static FirebaseMessaging getInstance() {
+        return INSTANCE;
+    }
+
+    public void subscribeToTopic(String topic) {
+        topics.add(topic);
+    }
+}
